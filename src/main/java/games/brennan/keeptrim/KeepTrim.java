@@ -1,0 +1,7 @@
+package games.brennan.keeptrim;
+
+public final class KeepTrim {
+    public static void init() {
+        System.out.println("keeptrim loaded");
+    }
+}
