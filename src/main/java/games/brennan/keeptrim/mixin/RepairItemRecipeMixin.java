@@ -28,14 +28,14 @@ public abstract class RepairItemRecipeMixin {
         }
 
         // The picker only sees slots whose stack fails method_7960.
-        final int priority = RepairTrimPicker.pickIndex(input.method_59991(), input.method_59992(), i -> !input.method_59984(i).method_7960());
+        final int slot = RepairTrimPicker.pickIndex(input.method_59991(), input.method_59992(), i -> !input.method_59984(i).method_7960());
 
         // -1 means no input was picked; the result keeps its own components.
-        if (priority == -1) {
+        if (slot == -1) {
             return;
         }
         
-        final class_1799 source = input.method_59984(priority);
+        final class_1799 source = input.method_59984(slot);
 
         // Carry the chosen input's components over to the repaired stack
         keeptrim$copy(source, result, class_9334.field_49607);
